@@ -1,0 +1,51 @@
+package top.lorrenia.justwengame;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebSettings;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.just.agentweb.AgentWeb;
+
+import top.lorrenia.privacy.PrivacyInit;
+
+public class MainActivity extends AppCompatActivity {
+
+    public ImmersionBar mImmersionBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initImmersionBar();
+        // The callback is empty, so accepting or declining does not change the setup that follows;
+        // the page loads either way.
+        new PrivacyInit().init(()->{
+
+        });
+        setContentView(R.layout.activity_main);
+        WebSettings webSettings = AgentWeb.with(this)
+                .setAgentWebParent( (FrameLayout)findViewById(R.id.flRoot), new LinearLayout.LayoutParams(-1, -1))
+                .closeIndicator()
+                .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+                .interceptUnkownUrl()
+                .createAgentWeb()
+                .ready()
+                .go("file:///android_asset/index.html")
+                .getAgentWebSettings().getWebSettings();
+        // These two flags let scripts in the bundled page read other local files and reach any
+        // origin, which the asset page relies on.
+        webSettings.setAllowUniversalAccessFromFileURLs(true);
+        webSettings.setAllowFileAccessFromFileURLs(true);
+    }
+
+    protected void initImmersionBar() {
+        // Dark status bar text is used, and 0.2 sets the bar's alpha where dark text can't be
+        // shown.
+        mImmersionBar = ImmersionBar.with(this).statusBarDarkFont(true,0.2f).autoStatusBarDarkModeEnable(true,0.2f);
+        mImmersionBar.init();
+    }
+
+
+}
