@@ -34,10 +34,9 @@ public class MainActivity extends AppCompatActivity {
                 .ready()
                 .go("file:///android_asset/index.html")
                 .getAgentWebSettings().getWebSettings();
-        // These two flags let scripts in the bundled page read other local files and reach any
-        // origin, which the asset page relies on.
-        webSettings.setAllowUniversalAccessFromFileURLs(true);
-        webSettings.setAllowFileAccessFromFileURLs(true);
+        // Scripts in the bundled page may not read other local files or reach other origins.
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
+        webSettings.setAllowFileAccessFromFileURLs(false);
     }
 
     protected void initImmersionBar() {
