@@ -3,7 +3,6 @@ package top.lorrenia.justwengame;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebSettings;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -26,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         });
         setContentView(R.layout.activity_main);
         WebSettings webSettings = AgentWeb.with(this)
-                .setAgentWebParent( (FrameLayout)findViewById(R.id.flRoot), new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent( findViewById(R.id.flRoot), new LinearLayout.LayoutParams(-1, -1))
                 .closeIndicator()
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
                 .interceptUnkownUrl()
