@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         });
         setContentView(R.layout.activity_main);
         WebSettings webSettings = AgentWeb.with(this)
-                .setAgentWebParent( findViewById(R.id.flRoot), new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent( findViewById(R.id.flRoot), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
                 .interceptUnkownUrl()
